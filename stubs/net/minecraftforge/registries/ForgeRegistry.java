@@ -14,6 +14,6 @@ public class ForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }
