@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("shays_echonium_mod")
+@Mod(ShaysEchoniumModMod.MODID)
 public class ShaysEchoniumModMod {
 
 	public static final Logger LOGGER = LogManager.getLogger(ShaysEchoniumModMod.class);
@@ -29,7 +29,7 @@ public class ShaysEchoniumModMod {
 	 * Clients and servers whose version string differs from "1" are refused by both checks, so
 	 * bump this when the message set changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("shays_echonium_mod", "shays_echonium_mod"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Each registered message takes the next id, so messages must be registered in the same order
